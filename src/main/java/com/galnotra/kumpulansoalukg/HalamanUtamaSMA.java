@@ -2,6 +2,7 @@ package com.galnotra.kumpulansoalukg;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -168,6 +169,68 @@ public class HalamanUtamaSMA extends AppCompatActivity {
         intent.putExtra("id",id);
 
         startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_halaman_utama_sma);
+        getSupportActionBar().hide();
+
+        nilaiLevel = new int[jumLevel];
+        txtLevel = new TextView[jumLevel];
+
+        txtLevel[0] = (TextView) findViewById(R.id.txtLevel1);
+        txtLevel[1] = (TextView) findViewById(R.id.txtLevel2);
+        txtLevel[2] = (TextView) findViewById(R.id.txtLevel3);
+        txtLevel[3] = (TextView) findViewById(R.id.txtLevel4);
+        txtLevel[4] = (TextView) findViewById(R.id.txtLevel5);
+        txtLevel[5] = (TextView) findViewById(R.id.txtLevel6);
+        txtLevel[6] = (TextView) findViewById(R.id.txtLevel7);
+        txtLevel[7] = (TextView) findViewById(R.id.txtLevel8);
+        txtLevel[8] = (TextView) findViewById(R.id.txtLevel9);
+        txtLevel[9] = (TextView) findViewById(R.id.txtLevel10);
+        txtLevel[10] = (TextView) findViewById(R.id.txtLevel11);
+        txtLevel[11] = (TextView) findViewById(R.id.txtLevel12);
+        txtLevel[12] = (TextView) findViewById(R.id.txtLevel13);
+        txtLevel[13] = (TextView) findViewById(R.id.txtLevel14);
+        txtLevel[14] = (TextView) findViewById(R.id.txtLevel15);
+        txtLevel[15] = (TextView) findViewById(R.id.txtLevel16);
+        txtLevel[16] = (TextView) findViewById(R.id.txtLevel17);
+        txtLevel[17] = (TextView) findViewById(R.id.txtLevel18);
+        txtLevel[18] = (TextView) findViewById(R.id.txtLevel19);
+        txtLevel[19] = (TextView) findViewById(R.id.txtLevel20);
+        txtLevel[20] = (TextView) findViewById(R.id.txtLevel21);
+        txtLevel[21] = (TextView) findViewById(R.id.txtLevel22);
+        txtLevel[22] = (TextView) findViewById(R.id.txtLevel23);
+        txtLevel[23] = (TextView) findViewById(R.id.txtLevel24);
+        txtLevel[24] = (TextView) findViewById(R.id.txtLevel25);
+        txtLevel[25] = (TextView) findViewById(R.id.txtLevel26);
+        txtLevel[26] = (TextView) findViewById(R.id.txtLevel27);
+        txtLevel[27] = (TextView) findViewById(R.id.txtLevel28);
+        txtLevel[28] = (TextView) findViewById(R.id.txtLevel29);
+        txtLevel[29] = (TextView) findViewById(R.id.txtLevel30);
+        txtLevel[30] = (TextView) findViewById(R.id.txtLevel31);
+        txtLevel[31] = (TextView) findViewById(R.id.txtLevel32);
+        txtLevel[32] = (TextView) findViewById(R.id.txtLevel33);
+        txtLevel[33] = (TextView) findViewById(R.id.txtLevel34);
+        txtLevel[34] = (TextView) findViewById(R.id.txtLevel35);
+        txtLevel[35] = (TextView) findViewById(R.id.txtLevel36);
+        txtLevel[36] = (TextView) findViewById(R.id.txtLevel37);
+        txtLevel[37] = (TextView) findViewById(R.id.txtLevel38);
+        txtLevel[38] = (TextView) findViewById(R.id.txtLevel39);
+        txtLevel[39] = (TextView) findViewById(R.id.txtLevel40);
+        txtLevel[40] = (TextView) findViewById(R.id.txtLevel41);
+        txtLevel[41] = (TextView) findViewById(R.id.txtLevel42);
+        txtLevel[42] = (TextView) findViewById(R.id.txtLevel43);
+        txtLevel[43] = (TextView) findViewById(R.id.txtLevel44);
+        txtLevel[44] = (TextView) findViewById(R.id.txtLevel45);
+        txtLevel[45] = (TextView) findViewById(R.id.txtLevel46);
+        txtLevel[46] = (TextView) findViewById(R.id.txtLevel47);
+        txtLevel[47] = (TextView) findViewById(R.id.txtLevel48);
+
+        // onStart reads the scores through this adapter each time the screen shows.
+        db = new DBAdapter(this);
     }
 
     @Override

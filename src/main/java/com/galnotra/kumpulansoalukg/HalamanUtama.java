@@ -107,6 +107,7 @@ public class HalamanUtama extends AppCompatActivity {
             // is no move call here, so the cursor must already sit on a row when getQuis returns
             // it.
             nilaiLevel[i] = getKuis.getInt(2);
+            getKuis.close();
             // The score is copied into an int and then into a String before the database is
             // closed, so nothing on screen still refers to the cursor afterwards.
             txtLevel[i].setText(String.valueOf(nilaiLevel[i]));
@@ -1170,6 +1171,7 @@ public class HalamanUtama extends AppCompatActivity {
             // has to be made in both loops and in the id values set by the click handlers.
             getKuis = db.getQuis(i + 1);
             nilaiLevel[i] = getKuis.getInt(2);
+            getKuis.close();
             txtLevel[i].setText(String.valueOf(nilaiLevel[i]));
         }
         db.close();

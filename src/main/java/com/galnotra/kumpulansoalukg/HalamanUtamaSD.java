@@ -36,7 +36,7 @@ public class HalamanUtamaSD extends AppCompatActivity {
     private Cursor[] cNilai;
     /**
      * Holds only the cursor from the most recent getQuis call. Each pass of the score loop
-     * replaces it, so after the loop it refers to row 18.
+     * replaces it, so after the loop it refers to the closed cursor of row 18.
      */
     Cursor getKuis;
     int nilaiJumlahLevel;
@@ -152,6 +152,7 @@ public class HalamanUtamaSD extends AppCompatActivity {
             // Column index 2 of the returned row is read as the level's score. It is copied into
             // nilaiLevel as an int, so the value stays in the array after db.close() runs.
             nilaiLevel[i] = getKuis.getInt(2);
+            getKuis.close();
             // String.valueOf shows the stored int as is, so a level with score 0 shows "0".
             txtLevel[i].setText(String.valueOf(nilaiLevel[i]));
         }
@@ -2093,6 +2094,7 @@ public class HalamanUtamaSD extends AppCompatActivity {
             // Column 2 of the returned row is taken as the level's score and kept in nilaiLevel at
             // the same index as its label.
             nilaiLevel[i] = getKuis.getInt(2);
+            getKuis.close();
             txtLevel[i].setText(String.valueOf(nilaiLevel[i]));
         }
         db.close();

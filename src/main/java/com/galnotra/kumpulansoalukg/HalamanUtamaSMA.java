@@ -246,6 +246,7 @@ public class HalamanUtamaSMA extends AppCompatActivity {
             getKuis = db.getQuis(id);
             // Column 2 of the returned row is read as the level's score.
             nilaiLevel[i] = getKuis.getInt(2);
+            getKuis.close();
             txtLevel[i].setText(String.valueOf(nilaiLevel[i]));
         }
         db.close();

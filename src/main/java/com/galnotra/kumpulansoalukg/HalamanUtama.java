@@ -79,19 +79,19 @@ public class HalamanUtama extends AppCompatActivity {
 
         nilai = new int[jumLevel];
 
-        btnLevel[0] = (LinearLayout) findViewById(R.id.btnLevel1);
-        btnLevel[1] = (LinearLayout) findViewById(R.id.btnLevel2);
-        btnLevel[2] = (LinearLayout) findViewById(R.id.btnLevel3);
-        btnLevel[3] = (LinearLayout) findViewById(R.id.btnLevel4);
-        btnLevel[4] = (LinearLayout) findViewById(R.id.btnLevel5);
-        btnLevel[5] = (LinearLayout) findViewById(R.id.btnLevel6);
+        btnLevel[0] = findViewById(R.id.btnLevel1);
+        btnLevel[1] = findViewById(R.id.btnLevel2);
+        btnLevel[2] = findViewById(R.id.btnLevel3);
+        btnLevel[3] = findViewById(R.id.btnLevel4);
+        btnLevel[4] = findViewById(R.id.btnLevel5);
+        btnLevel[5] = findViewById(R.id.btnLevel6);
 
-        txtLevel[0] = (TextView) findViewById(R.id.txtLevel1);
-        txtLevel[1] = (TextView) findViewById(R.id.txtLevel2);
-        txtLevel[2] = (TextView) findViewById(R.id.txtLevel3);
-        txtLevel[3] = (TextView) findViewById(R.id.txtLevel4);
-        txtLevel[4] = (TextView) findViewById(R.id.txtLevel5);
-        txtLevel[5] = (TextView) findViewById(R.id.txtLevel6);
+        txtLevel[0] = findViewById(R.id.txtLevel1);
+        txtLevel[1] = findViewById(R.id.txtLevel2);
+        txtLevel[2] = findViewById(R.id.txtLevel3);
+        txtLevel[3] = findViewById(R.id.txtLevel4);
+        txtLevel[4] = findViewById(R.id.txtLevel5);
+        txtLevel[5] = findViewById(R.id.txtLevel6);
 
         // db is created once here and reused by onStart, which always runs after onCreate, so db
         // is never null there.

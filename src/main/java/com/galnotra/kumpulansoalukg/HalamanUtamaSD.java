@@ -106,35 +106,35 @@ public class HalamanUtamaSD extends AppCompatActivity {
         cNilai = new Cursor[jumLevel];
         nilai = new int[jumLevel];
 
-        // Each cast assumes the view with that id is a LinearLayout. Any other view type there
-        // makes the cast throw ClassCastException.
-        btnLevel[0] = (LinearLayout) findViewById(R.id.btnLevel1);
-        btnLevel[1] = (LinearLayout) findViewById(R.id.btnLevel2);
-        btnLevel[2] = (LinearLayout) findViewById(R.id.btnLevel3);
-        btnLevel[3] = (LinearLayout) findViewById(R.id.btnLevel4);
-        btnLevel[4] = (LinearLayout) findViewById(R.id.btnLevel5);
-        btnLevel[5] = (LinearLayout) findViewById(R.id.btnLevel6);
-        btnLevel[6] = (LinearLayout) findViewById(R.id.btnLevel7);
-        btnLevel[7] = (LinearLayout) findViewById(R.id.btnLevel8);
-        btnLevel[8] = (LinearLayout) findViewById(R.id.btnLevel9);
-        btnLevel[9] = (LinearLayout) findViewById(R.id.btnLevel10);
-        btnLevel[10] = (LinearLayout) findViewById(R.id.btnLevel11);
-        btnLevel[11] = (LinearLayout) findViewById(R.id.btnLevel12);
+        // Each lookup assumes the view with that id is a LinearLayout. Any other view type there
+        // makes the assignment throw ClassCastException.
+        btnLevel[0] = findViewById(R.id.btnLevel1);
+        btnLevel[1] = findViewById(R.id.btnLevel2);
+        btnLevel[2] = findViewById(R.id.btnLevel3);
+        btnLevel[3] = findViewById(R.id.btnLevel4);
+        btnLevel[4] = findViewById(R.id.btnLevel5);
+        btnLevel[5] = findViewById(R.id.btnLevel6);
+        btnLevel[6] = findViewById(R.id.btnLevel7);
+        btnLevel[7] = findViewById(R.id.btnLevel8);
+        btnLevel[8] = findViewById(R.id.btnLevel9);
+        btnLevel[9] = findViewById(R.id.btnLevel10);
+        btnLevel[10] = findViewById(R.id.btnLevel11);
+        btnLevel[11] = findViewById(R.id.btnLevel12);
 
         // The same holds here for TextView. Label i must match button i, because the loop writes
         // the score of row i+7 into txtLevel[i].
-        txtLevel[0] = (TextView) findViewById(R.id.txtLevel1);
-        txtLevel[1] = (TextView) findViewById(R.id.txtLevel2);
-        txtLevel[2] = (TextView) findViewById(R.id.txtLevel3);
-        txtLevel[3] = (TextView) findViewById(R.id.txtLevel4);
-        txtLevel[4] = (TextView) findViewById(R.id.txtLevel5);
-        txtLevel[5] = (TextView) findViewById(R.id.txtLevel6);
-        txtLevel[6] = (TextView) findViewById(R.id.txtLevel7);
-        txtLevel[7] = (TextView) findViewById(R.id.txtLevel8);
-        txtLevel[8] = (TextView) findViewById(R.id.txtLevel9);
-        txtLevel[9] = (TextView) findViewById(R.id.txtLevel10);
-        txtLevel[10] = (TextView) findViewById(R.id.txtLevel11);
-        txtLevel[11] = (TextView) findViewById(R.id.txtLevel12);
+        txtLevel[0] = findViewById(R.id.txtLevel1);
+        txtLevel[1] = findViewById(R.id.txtLevel2);
+        txtLevel[2] = findViewById(R.id.txtLevel3);
+        txtLevel[3] = findViewById(R.id.txtLevel4);
+        txtLevel[4] = findViewById(R.id.txtLevel5);
+        txtLevel[5] = findViewById(R.id.txtLevel6);
+        txtLevel[6] = findViewById(R.id.txtLevel7);
+        txtLevel[7] = findViewById(R.id.txtLevel8);
+        txtLevel[8] = findViewById(R.id.txtLevel9);
+        txtLevel[9] = findViewById(R.id.txtLevel10);
+        txtLevel[10] = findViewById(R.id.txtLevel11);
+        txtLevel[11] = findViewById(R.id.txtLevel12);
 
         // A new adapter is made on each onCreate, with this activity as its context.
         db = new DBAdapter(this);

@@ -50,11 +50,11 @@ public class SoalGanda extends AppCompatActivity {
         id = intent.getIntExtra("id", 0);
         ((TextView) findViewById(R.id.txtJudul)).setText(intent.getStringExtra("namaSoal"));
 
-        txtSoal = (TextView) findViewById(R.id.txtSoal);
-        btnA = (Button) findViewById(R.id.btnA);
-        btnB = (Button) findViewById(R.id.btnB);
-        btnC = (Button) findViewById(R.id.btnC);
-        btnD = (Button) findViewById(R.id.btnD);
+        txtSoal = findViewById(R.id.txtSoal);
+        btnA = findViewById(R.id.btnA);
+        btnB = findViewById(R.id.btnB);
+        btnC = findViewById(R.id.btnC);
+        btnD = findViewById(R.id.btnD);
 
         // The key is the full text of the right option, so the tapped button's text is compared
         // with it.

@@ -1005,153 +1005,151 @@ public class HalamanUtama extends AppCompatActivity {
      * slots. Before the first click every slot is null, and those nulls would be sent as-is.
      */
     private void panggilHalamanSoalGanda() {
-        // The local Intent is also named soalGanda and hides the field of the same name. The this.
-        // prefix below is what reaches the question array instead of the Intent.
-        Intent soalGanda = new Intent(getApplicationContext(), SoalGanda.class);
+        Intent intent = new Intent(getApplicationContext(), SoalGanda.class);
         // Keys are 1-based while array slots are 0-based. Slot i goes under suffix i + 1, so
         // soalGanda[0] becomes "soal1" and soalGanda[19] becomes "soal20".
-        soalGanda.putExtra("soal1", this.soalGanda[0]);
-        soalGanda.putExtra("soal2", this.soalGanda[1]);
-        soalGanda.putExtra("soal3", this.soalGanda[2]);
-        soalGanda.putExtra("soal4", this.soalGanda[3]);
-        soalGanda.putExtra("soal5", this.soalGanda[4]);
-        soalGanda.putExtra("soal6", this.soalGanda[5]);
-        soalGanda.putExtra("soal7", this.soalGanda[6]);
-        soalGanda.putExtra("soal8", this.soalGanda[7]);
-        soalGanda.putExtra("soal9", this.soalGanda[8]);
-        soalGanda.putExtra("soal10", this.soalGanda[9]);
-        soalGanda.putExtra("soal11", this.soalGanda[10]);
-        soalGanda.putExtra("soal12", this.soalGanda[11]);
-        soalGanda.putExtra("soal13", this.soalGanda[12]);
-        soalGanda.putExtra("soal14", this.soalGanda[13]);
-        soalGanda.putExtra("soal15", this.soalGanda[14]);
-        soalGanda.putExtra("soal16", this.soalGanda[15]);
-        soalGanda.putExtra("soal17", this.soalGanda[16]);
-        soalGanda.putExtra("soal18", this.soalGanda[17]);
-        soalGanda.putExtra("soal19", this.soalGanda[18]);
-        soalGanda.putExtra("soal20", this.soalGanda[19]);
+        intent.putExtra("soal1", this.soalGanda[0]);
+        intent.putExtra("soal2", this.soalGanda[1]);
+        intent.putExtra("soal3", this.soalGanda[2]);
+        intent.putExtra("soal4", this.soalGanda[3]);
+        intent.putExtra("soal5", this.soalGanda[4]);
+        intent.putExtra("soal6", this.soalGanda[5]);
+        intent.putExtra("soal7", this.soalGanda[6]);
+        intent.putExtra("soal8", this.soalGanda[7]);
+        intent.putExtra("soal9", this.soalGanda[8]);
+        intent.putExtra("soal10", this.soalGanda[9]);
+        intent.putExtra("soal11", this.soalGanda[10]);
+        intent.putExtra("soal12", this.soalGanda[11]);
+        intent.putExtra("soal13", this.soalGanda[12]);
+        intent.putExtra("soal14", this.soalGanda[13]);
+        intent.putExtra("soal15", this.soalGanda[14]);
+        intent.putExtra("soal16", this.soalGanda[15]);
+        intent.putExtra("soal17", this.soalGanda[16]);
+        intent.putExtra("soal18", this.soalGanda[17]);
+        intent.putExtra("soal19", this.soalGanda[18]);
+        intent.putExtra("soal20", this.soalGanda[19]);
 
         // "jawabanN" holds the correct answer text for question N. It uses the same 1-based
         // numbering as "soalN".
-        soalGanda.putExtra("jawaban1", this.jawabanGanda[0]);
-        soalGanda.putExtra("jawaban2", this.jawabanGanda[1]);
-        soalGanda.putExtra("jawaban3", this.jawabanGanda[2]);
-        soalGanda.putExtra("jawaban4", this.jawabanGanda[3]);
-        soalGanda.putExtra("jawaban5", this.jawabanGanda[4]);
-        soalGanda.putExtra("jawaban6", this.jawabanGanda[5]);
-        soalGanda.putExtra("jawaban7", this.jawabanGanda[6]);
-        soalGanda.putExtra("jawaban8", this.jawabanGanda[7]);
-        soalGanda.putExtra("jawaban9", this.jawabanGanda[8]);
-        soalGanda.putExtra("jawaban10", this.jawabanGanda[9]);
-        soalGanda.putExtra("jawaban11", this.jawabanGanda[10]);
-        soalGanda.putExtra("jawaban12", this.jawabanGanda[11]);
-        soalGanda.putExtra("jawaban13", this.jawabanGanda[12]);
-        soalGanda.putExtra("jawaban14", this.jawabanGanda[13]);
-        soalGanda.putExtra("jawaban15", this.jawabanGanda[14]);
-        soalGanda.putExtra("jawaban16", this.jawabanGanda[15]);
-        soalGanda.putExtra("jawaban17", this.jawabanGanda[16]);
-        soalGanda.putExtra("jawaban18", this.jawabanGanda[17]);
-        soalGanda.putExtra("jawaban19", this.jawabanGanda[18]);
-        soalGanda.putExtra("jawaban20", this.jawabanGanda[19]);
+        intent.putExtra("jawaban1", this.jawabanGanda[0]);
+        intent.putExtra("jawaban2", this.jawabanGanda[1]);
+        intent.putExtra("jawaban3", this.jawabanGanda[2]);
+        intent.putExtra("jawaban4", this.jawabanGanda[3]);
+        intent.putExtra("jawaban5", this.jawabanGanda[4]);
+        intent.putExtra("jawaban6", this.jawabanGanda[5]);
+        intent.putExtra("jawaban7", this.jawabanGanda[6]);
+        intent.putExtra("jawaban8", this.jawabanGanda[7]);
+        intent.putExtra("jawaban9", this.jawabanGanda[8]);
+        intent.putExtra("jawaban10", this.jawabanGanda[9]);
+        intent.putExtra("jawaban11", this.jawabanGanda[10]);
+        intent.putExtra("jawaban12", this.jawabanGanda[11]);
+        intent.putExtra("jawaban13", this.jawabanGanda[12]);
+        intent.putExtra("jawaban14", this.jawabanGanda[13]);
+        intent.putExtra("jawaban15", this.jawabanGanda[14]);
+        intent.putExtra("jawaban16", this.jawabanGanda[15]);
+        intent.putExtra("jawaban17", this.jawabanGanda[16]);
+        intent.putExtra("jawaban18", this.jawabanGanda[17]);
+        intent.putExtra("jawaban19", this.jawabanGanda[18]);
+        intent.putExtra("jawaban20", this.jawabanGanda[19]);
 
         // The four options for question N go under "AN", "BN", "CN" and "DN". For example,
         // jawabanC[4] becomes "C5".
-        soalGanda.putExtra("A1", this.jawabanA[0]);
-        soalGanda.putExtra("A2", this.jawabanA[1]);
-        soalGanda.putExtra("A3", this.jawabanA[2]);
-        soalGanda.putExtra("A4", this.jawabanA[3]);
-        soalGanda.putExtra("A5", this.jawabanA[4]);
-        soalGanda.putExtra("A6", this.jawabanA[5]);
-        soalGanda.putExtra("A7", this.jawabanA[6]);
-        soalGanda.putExtra("A8", this.jawabanA[7]);
-        soalGanda.putExtra("A9", this.jawabanA[8]);
-        soalGanda.putExtra("A10", this.jawabanA[9]);
-        soalGanda.putExtra("A11", this.jawabanA[10]);
-        soalGanda.putExtra("A12", this.jawabanA[11]);
-        soalGanda.putExtra("A13", this.jawabanA[12]);
-        soalGanda.putExtra("A14", this.jawabanA[13]);
-        soalGanda.putExtra("A15", this.jawabanA[14]);
-        soalGanda.putExtra("A16", this.jawabanA[15]);
-        soalGanda.putExtra("A17", this.jawabanA[16]);
-        soalGanda.putExtra("A18", this.jawabanA[17]);
-        soalGanda.putExtra("A19", this.jawabanA[18]);
-        soalGanda.putExtra("A20", this.jawabanA[19]);
+        intent.putExtra("A1", this.jawabanA[0]);
+        intent.putExtra("A2", this.jawabanA[1]);
+        intent.putExtra("A3", this.jawabanA[2]);
+        intent.putExtra("A4", this.jawabanA[3]);
+        intent.putExtra("A5", this.jawabanA[4]);
+        intent.putExtra("A6", this.jawabanA[5]);
+        intent.putExtra("A7", this.jawabanA[6]);
+        intent.putExtra("A8", this.jawabanA[7]);
+        intent.putExtra("A9", this.jawabanA[8]);
+        intent.putExtra("A10", this.jawabanA[9]);
+        intent.putExtra("A11", this.jawabanA[10]);
+        intent.putExtra("A12", this.jawabanA[11]);
+        intent.putExtra("A13", this.jawabanA[12]);
+        intent.putExtra("A14", this.jawabanA[13]);
+        intent.putExtra("A15", this.jawabanA[14]);
+        intent.putExtra("A16", this.jawabanA[15]);
+        intent.putExtra("A17", this.jawabanA[16]);
+        intent.putExtra("A18", this.jawabanA[17]);
+        intent.putExtra("A19", this.jawabanA[18]);
+        intent.putExtra("A20", this.jawabanA[19]);
 
-        soalGanda.putExtra("B1", this.jawabanB[0]);
-        soalGanda.putExtra("B2", this.jawabanB[1]);
-        soalGanda.putExtra("B3", this.jawabanB[2]);
-        soalGanda.putExtra("B4", this.jawabanB[3]);
-        soalGanda.putExtra("B5", this.jawabanB[4]);
-        soalGanda.putExtra("B6", this.jawabanB[5]);
-        soalGanda.putExtra("B7", this.jawabanB[6]);
-        soalGanda.putExtra("B8", this.jawabanB[7]);
-        soalGanda.putExtra("B9", this.jawabanB[8]);
-        soalGanda.putExtra("B10", this.jawabanB[9]);
-        soalGanda.putExtra("B11", this.jawabanB[10]);
-        soalGanda.putExtra("B12", this.jawabanB[11]);
-        soalGanda.putExtra("B13", this.jawabanB[12]);
-        soalGanda.putExtra("B14", this.jawabanB[13]);
-        soalGanda.putExtra("B15", this.jawabanB[14]);
-        soalGanda.putExtra("B16", this.jawabanB[15]);
-        soalGanda.putExtra("B17", this.jawabanB[16]);
-        soalGanda.putExtra("B18", this.jawabanB[17]);
-        soalGanda.putExtra("B19", this.jawabanB[18]);
-        soalGanda.putExtra("B20", this.jawabanB[19]);
+        intent.putExtra("B1", this.jawabanB[0]);
+        intent.putExtra("B2", this.jawabanB[1]);
+        intent.putExtra("B3", this.jawabanB[2]);
+        intent.putExtra("B4", this.jawabanB[3]);
+        intent.putExtra("B5", this.jawabanB[4]);
+        intent.putExtra("B6", this.jawabanB[5]);
+        intent.putExtra("B7", this.jawabanB[6]);
+        intent.putExtra("B8", this.jawabanB[7]);
+        intent.putExtra("B9", this.jawabanB[8]);
+        intent.putExtra("B10", this.jawabanB[9]);
+        intent.putExtra("B11", this.jawabanB[10]);
+        intent.putExtra("B12", this.jawabanB[11]);
+        intent.putExtra("B13", this.jawabanB[12]);
+        intent.putExtra("B14", this.jawabanB[13]);
+        intent.putExtra("B15", this.jawabanB[14]);
+        intent.putExtra("B16", this.jawabanB[15]);
+        intent.putExtra("B17", this.jawabanB[16]);
+        intent.putExtra("B18", this.jawabanB[17]);
+        intent.putExtra("B19", this.jawabanB[18]);
+        intent.putExtra("B20", this.jawabanB[19]);
 
-        soalGanda.putExtra("C1", this.jawabanC[0]);
-        soalGanda.putExtra("C2", this.jawabanC[1]);
-        soalGanda.putExtra("C3", this.jawabanC[2]);
-        soalGanda.putExtra("C4", this.jawabanC[3]);
-        soalGanda.putExtra("C5", this.jawabanC[4]);
-        soalGanda.putExtra("C6", this.jawabanC[5]);
-        soalGanda.putExtra("C7", this.jawabanC[6]);
-        soalGanda.putExtra("C8", this.jawabanC[7]);
-        soalGanda.putExtra("C9", this.jawabanC[8]);
-        soalGanda.putExtra("C10", this.jawabanC[9]);
-        soalGanda.putExtra("C11", this.jawabanC[10]);
-        soalGanda.putExtra("C12", this.jawabanC[11]);
-        soalGanda.putExtra("C13", this.jawabanC[12]);
-        soalGanda.putExtra("C14", this.jawabanC[13]);
-        soalGanda.putExtra("C15", this.jawabanC[14]);
-        soalGanda.putExtra("C16", this.jawabanC[15]);
-        soalGanda.putExtra("C17", this.jawabanC[16]);
-        soalGanda.putExtra("C18", this.jawabanC[17]);
-        soalGanda.putExtra("C19", this.jawabanC[18]);
-        soalGanda.putExtra("C20", this.jawabanC[19]);
+        intent.putExtra("C1", this.jawabanC[0]);
+        intent.putExtra("C2", this.jawabanC[1]);
+        intent.putExtra("C3", this.jawabanC[2]);
+        intent.putExtra("C4", this.jawabanC[3]);
+        intent.putExtra("C5", this.jawabanC[4]);
+        intent.putExtra("C6", this.jawabanC[5]);
+        intent.putExtra("C7", this.jawabanC[6]);
+        intent.putExtra("C8", this.jawabanC[7]);
+        intent.putExtra("C9", this.jawabanC[8]);
+        intent.putExtra("C10", this.jawabanC[9]);
+        intent.putExtra("C11", this.jawabanC[10]);
+        intent.putExtra("C12", this.jawabanC[11]);
+        intent.putExtra("C13", this.jawabanC[12]);
+        intent.putExtra("C14", this.jawabanC[13]);
+        intent.putExtra("C15", this.jawabanC[14]);
+        intent.putExtra("C16", this.jawabanC[15]);
+        intent.putExtra("C17", this.jawabanC[16]);
+        intent.putExtra("C18", this.jawabanC[17]);
+        intent.putExtra("C19", this.jawabanC[18]);
+        intent.putExtra("C20", this.jawabanC[19]);
 
-        soalGanda.putExtra("D1", this.jawabanD[0]);
-        soalGanda.putExtra("D2", this.jawabanD[1]);
-        soalGanda.putExtra("D3", this.jawabanD[2]);
-        soalGanda.putExtra("D4", this.jawabanD[3]);
-        soalGanda.putExtra("D5", this.jawabanD[4]);
-        soalGanda.putExtra("D6", this.jawabanD[5]);
-        soalGanda.putExtra("D7", this.jawabanD[6]);
-        soalGanda.putExtra("D8", this.jawabanD[7]);
-        soalGanda.putExtra("D9", this.jawabanD[8]);
-        soalGanda.putExtra("D10", this.jawabanD[9]);
-        soalGanda.putExtra("D11", this.jawabanD[10]);
-        soalGanda.putExtra("D12", this.jawabanD[11]);
-        soalGanda.putExtra("D13", this.jawabanD[12]);
-        soalGanda.putExtra("D14", this.jawabanD[13]);
-        soalGanda.putExtra("D15", this.jawabanD[14]);
-        soalGanda.putExtra("D16", this.jawabanD[15]);
-        soalGanda.putExtra("D17", this.jawabanD[16]);
-        soalGanda.putExtra("D18", this.jawabanD[17]);
-        soalGanda.putExtra("D19", this.jawabanD[18]);
-        soalGanda.putExtra("D20", this.jawabanD[19]);
+        intent.putExtra("D1", this.jawabanD[0]);
+        intent.putExtra("D2", this.jawabanD[1]);
+        intent.putExtra("D3", this.jawabanD[2]);
+        intent.putExtra("D4", this.jawabanD[3]);
+        intent.putExtra("D5", this.jawabanD[4]);
+        intent.putExtra("D6", this.jawabanD[5]);
+        intent.putExtra("D7", this.jawabanD[6]);
+        intent.putExtra("D8", this.jawabanD[7]);
+        intent.putExtra("D9", this.jawabanD[8]);
+        intent.putExtra("D10", this.jawabanD[9]);
+        intent.putExtra("D11", this.jawabanD[10]);
+        intent.putExtra("D12", this.jawabanD[11]);
+        intent.putExtra("D13", this.jawabanD[12]);
+        intent.putExtra("D14", this.jawabanD[13]);
+        intent.putExtra("D15", this.jawabanD[14]);
+        intent.putExtra("D16", this.jawabanD[15]);
+        intent.putExtra("D17", this.jawabanD[16]);
+        intent.putExtra("D18", this.jawabanD[17]);
+        intent.putExtra("D19", this.jawabanD[18]);
+        intent.putExtra("D20", this.jawabanD[19]);
 
 
         // The level title is sent with the key "namaSoal", not "judul"; the receiving side must
         // read that exact key.
-        soalGanda.putExtra("namaSoal", this.judul);
+        intent.putExtra("namaSoal", this.judul);
         // Sent as an int, equal to the level number 1–6 and to the database key whose score
         // appears on the pressed button.
-        soalGanda.putExtra("id", this.id);
+        intent.putExtra("id", this.id);
 
         // The application context only names the target class. The launch goes through this
         // activity's own startActivity, so SoalGanda opens in the current task and returns here on
         // back.
-        startActivity(soalGanda);
+        startActivity(intent);
 
     }
 

@@ -240,10 +240,8 @@ public class HalamanUtamaSMA extends AppCompatActivity {
         db.open();
         // level scores are stored from quiz id 58 onward
         for (int i = 0;i<jumLevel;i++) {
-            // This local id shadows the field id and leaves it unchanged; i from 0 to 47 maps to
-            // quiz ids 58 through 105.
-            int id = i + 58;
-            getKuis = db.getQuis(id);
+            // i from 0 to 47 maps to quiz ids 58 through 105.
+            getKuis = db.getQuis(i + 58);
             // Column 2 of the returned row is read as the level's score.
             nilaiLevel[i] = getKuis.getInt(2);
             getKuis.close();
